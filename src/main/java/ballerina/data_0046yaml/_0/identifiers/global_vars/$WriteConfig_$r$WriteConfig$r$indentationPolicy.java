@@ -1,0 +1,13 @@
+package ballerina.data_0046yaml._0.identifiers.global_vars;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $WriteConfig_$r$WriteConfig$r$indentationPolicy {
+    private $WriteConfig_$r$WriteConfig$r$indentationPolicy() {}
+
+    /**
+     * Wraps lambda7 of $1yaml_api. Its signature must match the paired function type of the same
+     * name.
+     */
+    public static FPValue v = new FPValue(ballerina.data_0046yaml._0.lambdas.$1yaml_api::$WriteConfig_$r$WriteConfig$r$indentationPolicy$lambda7$, ballerina.data_0046yaml._0.constants.function_types.$WriteConfig_$r$WriteConfig$r$indentationPolicy.v, null, true);
+}
