@@ -1,0 +1,11 @@
+package ballerina.data_0046yaml._0.constants.function_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $Options_$r$Options$r$schema {
+    private $Options_$r$Options$r$schema() {}
+
+    /** function () returns string, the type of its closure. */
+    public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_STRING);
+}

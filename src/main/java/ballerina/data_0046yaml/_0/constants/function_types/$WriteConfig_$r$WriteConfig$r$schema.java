@@ -1,0 +1,11 @@
+package ballerina.data_0046yaml._0.constants.function_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $WriteConfig_$r$WriteConfig$r$schema {
+    private $WriteConfig_$r$WriteConfig$r$schema() {}
+
+    /** function () returns string, the type of its closure. */
+    public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_STRING);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime that the module is compiled against; not the runtime itself.
+package io.ballerina.runtime.api.types;
+
+/** A Ballerina type, known by its name. */
+public interface Type {
+    String getName();
+}

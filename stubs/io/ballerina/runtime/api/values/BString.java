@@ -1,0 +1,7 @@
+// Stand-in for the runtime that the module is compiled against; not the runtime itself.
+package io.ballerina.runtime.api.values;
+
+/** A Ballerina string. */
+public interface BString {
+    String getValue();
+}
