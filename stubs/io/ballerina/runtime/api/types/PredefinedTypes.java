@@ -1,4 +1,4 @@
-// Stand-in for the runtime that the module is compiled against; not the runtime itself.
+// Stand-in for the runtime that the module is compiled against.
 package io.ballerina.runtime.api.types;
 
 /** The built-in types that the module names. */

@@ -1,4 +1,4 @@
-// Stand-in for the runtime that the module is compiled against; not the runtime itself.
+// Stand-in for the runtime that the module is compiled against.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BString;

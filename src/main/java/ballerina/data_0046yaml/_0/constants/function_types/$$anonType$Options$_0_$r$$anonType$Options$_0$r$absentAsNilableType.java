@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $$anonType$Options$_0_$r$$anonType$Options$_0$r$absentAsNilableType {
     private $$anonType$Options$_0_$r$$anonType$Options$_0$r$absentAsNilableType() {}
 
-    /** function () returns boolean, the type of its closure. */
+    /** function () returns boolean */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_BOOLEAN);
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $$anonType$Options$_0_$r$$anonType$Options$_0$r$enableYamlStreamReorder {
     private $$anonType$Options$_0_$r$$anonType$Options$_0$r$enableYamlStreamReorder() {}
 
-    /** function () returns boolean, the type of its closure. */
+    /** function () returns boolean */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_BOOLEAN);
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $Options_$r$Options$r$allowDataProjection {
     private $Options_$r$Options$r$allowDataProjection() {}
 
-    /** function () returns $anonType$Options$_0, the type of its closure. */
+    /** function () returns $anonType$Options$_0 */
     public static BFunctionType v = new BFunctionType($anonType$Options$_0.get());
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $Options_$r$Options$r$allowMapEntryRedefinition {
     private $Options_$r$Options$r$allowMapEntryRedefinition() {}
 
-    /** function () returns boolean, the type of its closure. */
+    /** function () returns boolean */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_BOOLEAN);
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $Options_$r$Options$r$schema {
     private $Options_$r$Options$r$schema() {}
 
-    /** function () returns string, the type of its closure. */
+    /** function () returns string */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_STRING);
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $WriteConfig_$r$WriteConfig$r$blockLevel {
     private $WriteConfig_$r$WriteConfig$r$blockLevel() {}
 
-    /** function () returns int, the type of its closure. */
+    /** function () returns int */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_INT);
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $WriteConfig_$r$WriteConfig$r$isStream {
     private $WriteConfig_$r$WriteConfig$r$isStream() {}
 
-    /** function () returns boolean, the type of its closure. */
+    /** function () returns boolean */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_BOOLEAN);
 }

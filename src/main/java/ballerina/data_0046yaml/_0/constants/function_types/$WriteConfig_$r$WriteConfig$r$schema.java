@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $WriteConfig_$r$WriteConfig$r$schema {
     private $WriteConfig_$r$WriteConfig$r$schema() {}
 
-    /** function () returns string, the type of its closure. */
+    /** function () returns string */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_STRING);
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $parseStream_options {
     private $parseStream_options() {}
 
-    /** function () returns Options, the type of its closure. */
+    /** function () returns Options */
     public static BFunctionType v = new BFunctionType(Options.get());
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $parseStream_t {
     private $parseStream_t() {}
 
-    /** function () returns typedesc<anydata>, the type of its closure. */
+    /** function () returns typedesc<anydata> */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_TYPEDESC);
 }

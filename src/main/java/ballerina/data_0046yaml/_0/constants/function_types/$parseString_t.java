@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $parseString_t {
     private $parseString_t() {}
 
-    /** function () returns typedesc<anydata>, the type of its closure. */
+    /** function () returns typedesc<anydata> */
     public static BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_TYPEDESC);
 }

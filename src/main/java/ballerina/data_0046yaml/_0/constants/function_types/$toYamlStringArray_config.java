@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $toYamlStringArray_config {
     private $toYamlStringArray_config() {}
 
-    /** function () returns WriteConfig, the type of its closure. */
+    /** function () returns WriteConfig */
     public static BFunctionType v = new BFunctionType(WriteConfig.get());
 }

@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $toYamlString_config {
     private $toYamlString_config() {}
 
-    /** function () returns WriteConfig, the type of its closure. */
+    /** function () returns WriteConfig */
     public static BFunctionType v = new BFunctionType(WriteConfig.get());
 }
