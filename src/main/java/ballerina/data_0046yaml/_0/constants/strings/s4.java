@@ -6,6 +6,6 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
 public class s4 {
     private s4() {}
 
-    /** The shared string line break, made once. */
+    /** The shared line break string "\n", made once. */
     public static BString s = new BmpStringValue("\n");
 }
